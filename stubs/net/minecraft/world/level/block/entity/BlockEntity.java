@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+public interface BlockEntity {}
