@@ -28,14 +28,14 @@ public class SignEvents implements PlayerBlockBreakEvents.Before {
 			final BlockState state,
 			final @Nullable BlockEntity blockEntity
 	) {
-		if (!(blockEntity instanceof SignBlockEntity)) {
+		if (!(blockEntity instanceof SignBlockEntity sign)) {
 			return true;
 		}
 		if (SignPortPermissions.canBreakSign(player)) {
 			return true;
 		}
-		final SignText front = ((SignBlockEntity)blockEntity).getFrontText();
-		final SignText back = ((SignBlockEntity)blockEntity).getBackText();
+		final SignText front = sign.getFrontText();
+		final SignText back = sign.getBackText();
 		// Either face marks a port sign, since front and back text are stored separately.
 		if (!PortSignEntity.isSignPortSign(front) && !PortSignEntity.isSignPortSign(back)) {
 			return true;
